@@ -6,9 +6,9 @@ final class TardisChoiceListener implements DialogInterface.OnMultiChoiceClickLi
 {
 	final SoundBoardTardis tardis;
 
-	TardisChoiceListener(final SoundBoardTardis dr)
+	TardisChoiceListener(final SoundBoardTardis tardis)
 	{
-		tardis = dr;
+		this.tardis = tardis;
 	}
 
 	/**

@@ -6,9 +6,9 @@ final class ThemesChoiceListener implements DialogInterface.OnMultiChoiceClickLi
 {
 	final SoundBoardThemes themes;
 
-	ThemesChoiceListener(final SoundBoardThemes dr)
+	ThemesChoiceListener(final SoundBoardThemes themes)
 	{
-		themes = dr;
+		this.themes = themes;
 	}
 
 	/**
